@@ -470,6 +470,7 @@ private void loadImages() {
 	
 	rright= loadImg("/Images2/Red.png");
 	bullet= loadImg("/Images2/bullet.png");
+	trail= loadImg("/Images2/trail.png");
 	
 }
 
