@@ -1144,7 +1144,7 @@ g.drawString(Sseconds, 130, 10);
  
       // The game ends at 60 minutes. inGame=false stops actionPerformed from repainting, so this
       // is the last frame drawn during play.
-      if (minutes==60) {   
+      if (hours>0) {   
     	  inGame = false; 
     	  
     	 
@@ -1976,7 +1976,7 @@ if (killx<22 || killx>1090 || killy<22 || killy>1090){
   
   // Index 1 to 26 selects letters a to z. Each letter's top-left corner is copied into
   // genericx/genericy for the shared test below.
-  for(int index=0; index<=26; index++){
+  for(int index=1; index<=26; index++){
 	  
 	  if(index==1){
 		  
@@ -2268,7 +2268,7 @@ if(xresult<7 && yresult< 7)  {     // hit qualified ----->  red
   
   // The same hit test for blue, using holdb and QualifyBlue2. Blue hits count even before
   // gamestart.
-  for( index1=0; index1<=26; index1++){
+  for( index1=1; index1<=26; index1++){
 	  
 	  if(index1==1){
 		  
