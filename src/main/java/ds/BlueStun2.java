@@ -25,6 +25,7 @@ public class BlueStun2 {
     	  if(xresult < 9 && yresult < 9){
     		  board.bluestunct = 1;
     	  }
+    	  xresult=0; yresult=0;
     	//killer 
     	  if(board.killx > board.BluePlayer_x +5){
     		  xresult = board.killx - (board.BluePlayer_x +5);
@@ -41,6 +42,7 @@ public class BlueStun2 {
     	  if(xresult < 9 && yresult < 9){
     		  board.bluestunct = 1;
     	  }
+    	  xresult=0; yresult=0;
     	  //trail
 		  	if(board.trailx > board.BluePlayer_x +5){
 			      xresult = board.trailx - (board.BluePlayer_x +5);

@@ -32,6 +32,7 @@ public class RedStun2 {
 		if ( (xresult<9) && (yresult<9) ){
 			board.redstunct = 1;
 		}
+		xresult=0; yresult=0;
 		
 		//-------------------------------------------- TRAIL STUN
 		if ( board.trailx > (board.RedPlayer_x+5) ) {
@@ -49,6 +50,7 @@ public class RedStun2 {
 		if ( (xresult<9) && (yresult<9) ){
 			board.redstunct = 1;
 		}
+		xresult=0; yresult=0;
 		
 		//=============================================== KILL STUN
 		if ( board.killx > (board.RedPlayer_x+5) ) {
