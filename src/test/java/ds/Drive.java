@@ -14,7 +14,9 @@ import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
 import java.awt.image.BufferedImage;
 import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
 import java.io.InputStreamReader;
+import java.io.PrintStream;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -34,6 +36,19 @@ final class Drive {
 		KeyEvent e = new KeyEvent(b, KeyEvent.KEY_PRESSED, 0, 0, code, KeyEvent.CHAR_UNDEFINED);
 		for (KeyListener l : b.getKeyListeners())
 			l.keyPressed(e);
+	}
+
+	/** What r prints on System.err, trimmed. */
+	static String printed(Runnable r) {
+		PrintStream err = System.err;
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(out, true));
+		try {
+			r.run();
+		} finally {
+			System.setErr(err);
+		}
+		return out.toString().trim();
 	}
 
 	static List<String> words(String resource) {

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.event.KeyEvent;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -16,17 +14,9 @@ public class PlayTest {
 	@Test
 	public void firstFrameWithNoShotHitsNothing() {
 		SoundBank.closeAll(); // from here every play prints "Sound not loaded"
-		PrintStream err = System.err;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(out, true));
 		Board2 b = new Board2(1);
-		try {
-			Drive.frame(b);
-		} finally {
-			System.setErr(err);
-		}
+		assertEquals("", Drive.printed(() -> Drive.frame(b)));
 		assertArrayEquals(new int[25], b.colorarray);
-		assertEquals("", out.toString());
 	}
 
 	@Test
