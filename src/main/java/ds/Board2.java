@@ -1249,7 +1249,7 @@ g.drawString(Sseconds, 130, 10);
        
   	   diramt=(int) (Math.random()*10);
   	      
-	    	r=(int) (Math.random()*4);
+	    	r=(int) (Math.random()*5);
 	    
 	    	if(r==1){ax=ax+=diramt;}
 	    	if(r==2){ay=ay+=diramt;}
@@ -1261,7 +1261,7 @@ g.drawString(Sseconds, 130, 10);
 	    	
 		    diramt=(int) (Math.random()*10);
 		    
-    	   	r=(int) (Math.random()*4);
+    	   	r=(int) (Math.random()*5);
     	   	 if(r==1){bx=bx+=diramt;}
      	    if(r==2){by=by+=diramt;}
      	    if(r==3){bx=bx-=diramt;}
@@ -1270,7 +1270,7 @@ g.drawString(Sseconds, 130, 10);
      	   
      	   diramt=(int) (Math.random()*10);
 		   
-    	   	r=(int) (Math.random()*4);
+    	   	r=(int) (Math.random()*5);
     	   	 if(r==1){cx=cx+=diramt;}
      	    if(r==2){cy=cy+=diramt;}
      	    if(r==3){cx=cx-=diramt;}
@@ -1280,7 +1280,7 @@ g.drawString(Sseconds, 130, 10);
      	   
      	 diramt=(int) (Math.random()*10);
 		   
-    	   	r=(int) (Math.random()*4);
+    	   	r=(int) (Math.random()*5);
     	   	 if(r==1){dx=dx+=diramt;}
      	    if(r==2){dy=dy+=diramt;}
      	    if(r==3){dx=dx-=diramt;}
@@ -1291,7 +1291,7 @@ g.drawString(Sseconds, 130, 10);
      	   
      	diramt=(int) (Math.random()*10);
 		   
-    	   	r=(int) (Math.random()*4);
+    	   	r=(int) (Math.random()*5);
     	   	 if(r==1){ex=ex+=diramt;}
      	    if(r==2){ey=ey+=diramt;}
      	    if(r==3){ex=ex-=diramt;}
@@ -1301,7 +1301,7 @@ g.drawString(Sseconds, 130, 10);
     	   
      	  diramt=(int) (Math.random()*10);
  		   
-     	   	r=(int) (Math.random()*4);
+     	   	r=(int) (Math.random()*5);
      	   	 if(r==1){fx=fx+=diramt;}
       	    if(r==2){fy=fy+=diramt;}
       	    if(r==3){fx=fx-=diramt;}
@@ -1311,7 +1311,7 @@ g.drawString(Sseconds, 130, 10);
     	   	 
     	   	diramt=(int) (Math.random()*10);
   		    
-          	   	r=(int) (Math.random()*4);
+          	   	r=(int) (Math.random()*5);
           	   	 if(r==1){gx=gx+=diramt;}
            	    if(r==2){gy=gy+=diramt;}
            	    if(r==3){gx=gx-=diramt;}
@@ -1321,7 +1321,7 @@ g.drawString(Sseconds, 130, 10);
            	   
           	 diramt=(int) (Math.random()*10);
   		   
-         	   	r=(int) (Math.random()*4);
+         	   	r=(int) (Math.random()*5);
          	   	 if(r==1){hx=hx+=diramt;}
           	    if(r==2){hy=hy+=diramt;}
           	    if(r==3){hx=hx-=diramt;}
@@ -1331,7 +1331,7 @@ g.drawString(Sseconds, 130, 10);
           	   
          	diramt=(int) (Math.random()*10);
  		   
-        	   	r=(int) (Math.random()*4);
+        	   	r=(int) (Math.random()*5);
         	   	 if(r==1){ix=ix+=diramt;}
          	    if(r==2){iy=iy+=diramt;}
          	    if(r==3){ix=ix-=diramt;}
@@ -1341,7 +1341,7 @@ g.drawString(Sseconds, 130, 10);
          	   
          	 diramt=(int) (Math.random()*10);
 		   
- 	   	r=(int) (Math.random()*4);
+ 	   	r=(int) (Math.random()*5);
  	   	 if(r==1){jx=jx+=diramt;}
   	    if(r==2){jy=jy+=diramt;}
   	    if(r==3){jx=jx-=diramt;}
@@ -1351,7 +1351,7 @@ g.drawString(Sseconds, 130, 10);
  	   
  	 diramt=(int) (Math.random()*10);
 		   
-	   	r=(int) (Math.random()*4);
+	   	r=(int) (Math.random()*5);
 	   	 if(r==1){kx=kx+=diramt;}
  	    if(r==2){ky=ky+=diramt;}
  	    if(r==3){kx=kx-=diramt;}
@@ -1361,7 +1361,7 @@ g.drawString(Sseconds, 130, 10);
 	   
 	 diramt=(int) (Math.random()*10);
 		   
- 	   	r=(int) (Math.random()*4);
+ 	   	r=(int) (Math.random()*5);
  	   	 if(r==1){lx=lx+=diramt;}
   	    if(r==2){ly=ly+=diramt;}
   	    if(r==3){lx=lx-=diramt;}
@@ -1371,7 +1371,7 @@ g.drawString(Sseconds, 130, 10);
 	   
 	 diramt=(int) (Math.random()*10);
 		   
-	   	r=(int) (Math.random()*4);
+	   	r=(int) (Math.random()*5);
 	   	 if(r==1){mx=mx+=diramt;}
 	    if(r==2){my=my+=diramt;}
 	    if(r==3){mx=mx-=diramt;}
@@ -1381,7 +1381,7 @@ g.drawString(Sseconds, 130, 10);
 	   
 	diramt=(int) (Math.random()*10);
 		   
-   	   	r=(int) (Math.random()*4);
+   	   	r=(int) (Math.random()*5);
    	   	 if(r==1){nx=nx+=diramt;}
     	    if(r==2){ny=ny+=diramt;}
     	    if(r==3){nx=nx-=diramt;}
@@ -1391,7 +1391,7 @@ g.drawString(Sseconds, 130, 10);
    	   
     diramt=(int) (Math.random()*10);
 		   
-   	   	r=(int) (Math.random()*4);
+   	   	r=(int) (Math.random()*5);
    	   	 if(r==1){ox=ox+=diramt;}
     	    if(r==2){oy=oy+=diramt;}
     	    if(r==3){ox=ox-=diramt;}
@@ -1401,7 +1401,7 @@ g.drawString(Sseconds, 130, 10);
    	    
    	 diramt=(int) (Math.random()*10);
 		   
-	   	r=(int) (Math.random()*4);
+	   	r=(int) (Math.random()*5);
 	   	 if(r==1){px=px+=diramt;}
    	    if(r==2){py=py+=diramt;}
    	    if(r==3){px=px-=diramt;}
@@ -1411,7 +1411,7 @@ g.drawString(Sseconds, 130, 10);
  	   
  	diramt=(int) (Math.random()*10);
 		   
-	   	r=(int) (Math.random()*4);
+	   	r=(int) (Math.random()*5);
 	   	 if(r==1){qx=qx+=diramt;}
  	    if(r==2){qy=qy+=diramt;}
  	    if(r==3){qx=qx-=diramt;}
@@ -1421,7 +1421,7 @@ g.drawString(Sseconds, 130, 10);
    	   
     diramt=(int) (Math.random()*10);
 		   
-	   	r=(int) (Math.random()*4);
+	   	r=(int) (Math.random()*5);
 	   	 if(r==1){rx=rx+=diramt;}
 	    if(r==2){ry=ry+=diramt;}
 	    if(r==3){rx=rx-=diramt;}
@@ -1431,7 +1431,7 @@ g.drawString(Sseconds, 130, 10);
 	   
 	diramt=(int) (Math.random()*10);
 		   
-	   	r=(int) (Math.random()*4);
+	   	r=(int) (Math.random()*5);
 	   	 if(r==1){sx=sx+=diramt;}
 	    if(r==2){sy=sy+=diramt;}
 	    if(r==3){sx=sx-=diramt;}
@@ -1441,7 +1441,7 @@ g.drawString(Sseconds, 130, 10);
 	   
 	diramt=(int) (Math.random()*10);
 		   
-	   	r=(int) (Math.random()*4);
+	   	r=(int) (Math.random()*5);
 	   	 if(r==1){tx=tx+=diramt;}
 	    if(r==2){ty=ty+=diramt;}
 	    if(r==3){tx=tx-=diramt;}
@@ -1451,7 +1451,7 @@ g.drawString(Sseconds, 130, 10);
 	   
 	diramt=(int) (Math.random()*10);
 		   
-	   	r=(int) (Math.random()*4);
+	   	r=(int) (Math.random()*5);
 	   	 if(r==1){ux=ux+=diramt;}
 	    if(r==2){uy=uy+=diramt;}
 	    if(r==3){ux=ux-=diramt;}
@@ -1461,7 +1461,7 @@ g.drawString(Sseconds, 130, 10);
 	   
 	diramt=(int) (Math.random()*10);
 		   
-	   	r=(int) (Math.random()*4);
+	   	r=(int) (Math.random()*5);
 	   	 if(r==1){vx=vx+=diramt;}
 	    if(r==2){vy=vy+=diramt;}
 	    if(r==3){vx=vx-=diramt;}
@@ -1471,7 +1471,7 @@ g.drawString(Sseconds, 130, 10);
 	   
 	diramt=(int) (Math.random()*10);
 		   
-	   	r=(int) (Math.random()*4);
+	   	r=(int) (Math.random()*5);
 	   	 if(r==1){wx=wx+=diramt;}
 	    if(r==2){wy=wy+=diramt;}
 	    if(r==3){wx=wx-=diramt;}
@@ -1481,7 +1481,7 @@ g.drawString(Sseconds, 130, 10);
 	   
 	diramt=(int) (Math.random()*10);
 		   
-	   	r=(int) (Math.random()*4);
+	   	r=(int) (Math.random()*5);
 	   	 if(r==1){xx=xx+=diramt;}
 	    if(r==2){xy=xy+=diramt;}
 	    if(r==3){xx=xx-=diramt;}
@@ -1491,7 +1491,7 @@ g.drawString(Sseconds, 130, 10);
 	   
 	diramt=(int) (Math.random()*10);
 		   
-	   	r=(int) (Math.random()*4);
+	   	r=(int) (Math.random()*5);
 	   	 if(r==1){yx=yx+=diramt;}
 	    if(r==2){yy=yy+=diramt;}
 	    if(r==3){yx=yx-=diramt;}
@@ -1501,7 +1501,7 @@ g.drawString(Sseconds, 130, 10);
 	   
 	diramt=(int) (Math.random()*10);
 		   
-	   	r=(int) (Math.random()*4);
+	   	r=(int) (Math.random()*5);
 	   	 if(r==1){zx=zx+=diramt;}
 	    if(r==2){zy=zy+=diramt;}
 	    if(r==3){zx=zx-=diramt;}
@@ -1512,7 +1512,7 @@ g.drawString(Sseconds, 130, 10);
   // Killer    
 	    diramt=(int) (Math.random()*15);
 		   
-	   	r=(int) (Math.random()*4);
+	   	r=(int) (Math.random()*5);
 	   	 if(r==1){killx=killx+=diramt;}
 	    if(r==2){killy=killy+=diramt;}
 	    if(r==3){killx=killx-=diramt;}
@@ -1686,7 +1686,7 @@ g.drawString(Sseconds, 130, 10);
        
        // In about one frame out of four the killer sprite is drawn; in the others the trail image
        // is drawn.
-       int steer= (int) (Math.random()*4);
+       int steer= (int) (Math.random()*4)+1;
        
        if(steer==1){
        g.drawImage(kill, killx,killy, this);

@@ -10,9 +10,9 @@ package ds;
 public class BorderLine2 {
       static void LineBorder(Board2 board){//move any coordinate outside the play area back inside by a random amount
     	  int randamt = 0;
-      // Math.random() is below 1, so randamt2 is an integer from 0 to 9; a roll of 0 matches none
-      // of the cases and leaves randamt at 0.
-      int randamt2 = (int)(Math.random() * 10d);
+      // Math.random() is below 1, so randamt2 is an integer from 1 to 9 and every roll matches a
+      // case.
+      int randamt2 = (int)(Math.random() * 9d) + 1;
       // Rolls 1 to 9 map to fixed offsets from 500 to 800, so a correction moves a coordinate far
       // across the area rather than just inside the edge.
       if(randamt2 == 1){randamt = (int) 500;}
