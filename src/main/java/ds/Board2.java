@@ -375,7 +375,7 @@ public int letterhit;
 	   
 	   public int killx,killy=0;
 	   public int trailx,traily=0;
-	   public int hdircount=0;;
+	   public int hdircount=0;
 	  
 	   public int diramt;
 	   
@@ -575,7 +575,7 @@ if(languageChoice==2){
 		  if(No_RedPlayer==0) {
 			  
 			  
-			  GetRandoms2.RandomsGet(this);;
+			  GetRandoms2.RandomsGet(this);
 			  RedPlayer_x=randomx;//  Red placed
 			  RedPlayer_y=randomy;
 			  No_RedPlayer=1;
@@ -606,7 +606,7 @@ if(languageChoice==2){
 	
 	if(bnot==0){  
 		
-		GetRandoms2.RandomsGet(this);;
+		GetRandoms2.RandomsGet(this);
 		  bx=randomx;
 		  by=randomy;
 		  bnot=1;
@@ -710,7 +710,7 @@ if(hnot==0){
 	
 	if(nnot==0){
 		 
-		  GetRandoms2.RandomsGet(this);;
+		  GetRandoms2.RandomsGet(this);
 		  nx=randomx;
 		  ny=randomy;
 		  nnot=1;
@@ -798,7 +798,7 @@ if(hnot==0){
 	
 	if(xnot==0){
 		 
-		  GetRandoms2.RandomsGet(this);;
+		  GetRandoms2.RandomsGet(this);
 		  xx=randomx;
 		  xy=randomy;
 		  xnot=1;
@@ -1251,10 +1251,10 @@ g.drawString(Sseconds, 130, 10);
   	      
 	    	r=(int) (Math.random()*5);
 	    
-	    	if(r==1){ax=ax+=diramt;}
-	    	if(r==2){ay=ay+=diramt;}
-	    	if(r==3){ax=ax-=diramt;}
-	    	if(r==4){ay=ay-=diramt;}
+	    	if(r==1){ax+=diramt;}
+	    	if(r==2){ay+=diramt;}
+	    	if(r==3){ax-=diramt;}
+	    	if(r==4){ay-=diramt;}
 	    	
 	    	
 	    	
@@ -1262,29 +1262,29 @@ g.drawString(Sseconds, 130, 10);
 		    diramt=(int) (Math.random()*10);
 		    
     	   	r=(int) (Math.random()*5);
-    	   	 if(r==1){bx=bx+=diramt;}
-     	    if(r==2){by=by+=diramt;}
-     	    if(r==3){bx=bx-=diramt;}
-     	   if(r==4){by=by-=diramt;}
+    	   	 if(r==1){bx+=diramt;}
+     	    if(r==2){by+=diramt;}
+     	    if(r==3){bx-=diramt;}
+     	   if(r==4){by-=diramt;}
      	    
      	   
      	   diramt=(int) (Math.random()*10);
 		   
     	   	r=(int) (Math.random()*5);
-    	   	 if(r==1){cx=cx+=diramt;}
-     	    if(r==2){cy=cy+=diramt;}
-     	    if(r==3){cx=cx-=diramt;}
-     	   if(r==4){cy=cy-=diramt;}
+    	   	 if(r==1){cx+=diramt;}
+     	    if(r==2){cy+=diramt;}
+     	    if(r==3){cx-=diramt;}
+     	   if(r==4){cy-=diramt;}
     	     
      	  
      	   
      	 diramt=(int) (Math.random()*10);
 		   
     	   	r=(int) (Math.random()*5);
-    	   	 if(r==1){dx=dx+=diramt;}
-     	    if(r==2){dy=dy+=diramt;}
-     	    if(r==3){dx=dx-=diramt;}
-     	   if(r==4){dy=dy-=diramt;}
+    	   	 if(r==1){dx+=diramt;}
+     	    if(r==2){dy+=diramt;}
+     	    if(r==3){dx-=diramt;}
+     	   if(r==4){dy-=diramt;}
      	     
      	 
      	 // end of d code
@@ -1292,220 +1292,220 @@ g.drawString(Sseconds, 130, 10);
      	diramt=(int) (Math.random()*10);
 		   
     	   	r=(int) (Math.random()*5);
-    	   	 if(r==1){ex=ex+=diramt;}
-     	    if(r==2){ey=ey+=diramt;}
-     	    if(r==3){ex=ex-=diramt;}
-     	   if(r==4){ey=ey-=diramt;}
+    	   	 if(r==1){ex+=diramt;}
+     	    if(r==2){ey+=diramt;}
+     	    if(r==3){ex-=diramt;}
+     	   if(r==4){ey-=diramt;}
      	
      	// end of e code
     	   
      	  diramt=(int) (Math.random()*10);
  		   
      	   	r=(int) (Math.random()*5);
-     	   	 if(r==1){fx=fx+=diramt;}
-      	    if(r==2){fy=fy+=diramt;}
-      	    if(r==3){fx=fx-=diramt;}
-      	   if(r==4){fy=fy-=diramt;}
+     	   	 if(r==1){fx+=diramt;}
+      	    if(r==2){fy+=diramt;}
+      	    if(r==3){fx-=diramt;}
+      	   if(r==4){fy-=diramt;}
       	
       	// end of f code
     	   	 
     	   	diramt=(int) (Math.random()*10);
   		    
           	   	r=(int) (Math.random()*5);
-          	   	 if(r==1){gx=gx+=diramt;}
-           	    if(r==2){gy=gy+=diramt;}
-           	    if(r==3){gx=gx-=diramt;}
-           	   if(r==4){gy=gy-=diramt;}
+          	   	 if(r==1){gx+=diramt;}
+           	    if(r==2){gy+=diramt;}
+           	    if(r==3){gx-=diramt;}
+           	   if(r==4){gy-=diramt;}
            	    
            	 // end of g code
            	   
           	 diramt=(int) (Math.random()*10);
   		   
          	   	r=(int) (Math.random()*5);
-         	   	 if(r==1){hx=hx+=diramt;}
-          	    if(r==2){hy=hy+=diramt;}
-          	    if(r==3){hx=hx-=diramt;}
-          	   if(r==4){hy=hy-=diramt;}
+         	   	 if(r==1){hx+=diramt;}
+          	    if(r==2){hy+=diramt;}
+          	    if(r==3){hx-=diramt;}
+          	   if(r==4){hy-=diramt;}
           	     
           	 // end of h code
           	   
          	diramt=(int) (Math.random()*10);
  		   
         	   	r=(int) (Math.random()*5);
-        	   	 if(r==1){ix=ix+=diramt;}
-         	    if(r==2){iy=iy+=diramt;}
-         	    if(r==3){ix=ix-=diramt;}
-         	   if(r==4){iy=iy-=diramt;}
+        	   	 if(r==1){ix+=diramt;}
+         	    if(r==2){iy+=diramt;}
+         	    if(r==3){ix-=diramt;}
+         	   if(r==4){iy-=diramt;}
          	     
          	 // end of i code
          	   
          	 diramt=(int) (Math.random()*10);
 		   
  	   	r=(int) (Math.random()*5);
- 	   	 if(r==1){jx=jx+=diramt;}
-  	    if(r==2){jy=jy+=diramt;}
-  	    if(r==3){jx=jx-=diramt;}
-  	   if(r==4){jy=jy-=diramt;}
+ 	   	 if(r==1){jx+=diramt;}
+  	    if(r==2){jy+=diramt;}
+  	    if(r==3){jx-=diramt;}
+  	   if(r==4){jy-=diramt;}
   	     
   	 // end of j code
  	   
  	 diramt=(int) (Math.random()*10);
 		   
 	   	r=(int) (Math.random()*5);
-	   	 if(r==1){kx=kx+=diramt;}
- 	    if(r==2){ky=ky+=diramt;}
- 	    if(r==3){kx=kx-=diramt;}
- 	   if(r==4){ky=ky-=diramt;}
+	   	 if(r==1){kx+=diramt;}
+ 	    if(r==2){ky+=diramt;}
+ 	    if(r==3){kx-=diramt;}
+ 	   if(r==4){ky-=diramt;}
  	     
  	 // end of k code
 	   
 	 diramt=(int) (Math.random()*10);
 		   
  	   	r=(int) (Math.random()*5);
- 	   	 if(r==1){lx=lx+=diramt;}
-  	    if(r==2){ly=ly+=diramt;}
-  	    if(r==3){lx=lx-=diramt;}
-  	   if(r==4){ly=ly-=diramt;}
+ 	   	 if(r==1){lx+=diramt;}
+  	    if(r==2){ly+=diramt;}
+  	    if(r==3){lx-=diramt;}
+  	   if(r==4){ly-=diramt;}
   	     
   	 // end of l code
 	   
 	 diramt=(int) (Math.random()*10);
 		   
 	   	r=(int) (Math.random()*5);
-	   	 if(r==1){mx=mx+=diramt;}
-	    if(r==2){my=my+=diramt;}
-	    if(r==3){mx=mx-=diramt;}
-	   if(r==4){my=my-=diramt;}
+	   	 if(r==1){mx+=diramt;}
+	    if(r==2){my+=diramt;}
+	    if(r==3){mx-=diramt;}
+	   if(r==4){my-=diramt;}
 	     
 	 // end of m code
 	   
 	diramt=(int) (Math.random()*10);
 		   
    	   	r=(int) (Math.random()*5);
-   	   	 if(r==1){nx=nx+=diramt;}
-    	    if(r==2){ny=ny+=diramt;}
-    	    if(r==3){nx=nx-=diramt;}
-    	   if(r==4){ny=ny-=diramt;}
+   	   	 if(r==1){nx+=diramt;}
+    	    if(r==2){ny+=diramt;}
+    	    if(r==3){nx-=diramt;}
+    	   if(r==4){ny-=diramt;}
     	     
     	 // end of n code
    	   
     diramt=(int) (Math.random()*10);
 		   
    	   	r=(int) (Math.random()*5);
-   	   	 if(r==1){ox=ox+=diramt;}
-    	    if(r==2){oy=oy+=diramt;}
-    	    if(r==3){ox=ox-=diramt;}
-    	   if(r==4){oy=oy-=diramt;}
+   	   	 if(r==1){ox+=diramt;}
+    	    if(r==2){oy+=diramt;}
+    	    if(r==3){ox-=diramt;}
+    	   if(r==4){oy-=diramt;}
     	     
     	 // end of o code
    	    
    	 diramt=(int) (Math.random()*10);
 		   
 	   	r=(int) (Math.random()*5);
-	   	 if(r==1){px=px+=diramt;}
-   	    if(r==2){py=py+=diramt;}
-   	    if(r==3){px=px-=diramt;}
-   	   if(r==4){py=py-=diramt;}
+	   	 if(r==1){px+=diramt;}
+   	    if(r==2){py+=diramt;}
+   	    if(r==3){px-=diramt;}
+   	   if(r==4){py-=diramt;}
    	     
    	 // end of p code
  	   
  	diramt=(int) (Math.random()*10);
 		   
 	   	r=(int) (Math.random()*5);
-	   	 if(r==1){qx=qx+=diramt;}
- 	    if(r==2){qy=qy+=diramt;}
- 	    if(r==3){qx=qx-=diramt;}
- 	   if(r==4){qy=qy-=diramt;}
+	   	 if(r==1){qx+=diramt;}
+ 	    if(r==2){qy+=diramt;}
+ 	    if(r==3){qx-=diramt;}
+ 	   if(r==4){qy-=diramt;}
  	     
  	 // end of q code
    	   
     diramt=(int) (Math.random()*10);
 		   
 	   	r=(int) (Math.random()*5);
-	   	 if(r==1){rx=rx+=diramt;}
-	    if(r==2){ry=ry+=diramt;}
-	    if(r==3){rx=rx-=diramt;}
-	   if(r==4){ry=ry-=diramt;}
+	   	 if(r==1){rx+=diramt;}
+	    if(r==2){ry+=diramt;}
+	    if(r==3){rx-=diramt;}
+	   if(r==4){ry-=diramt;}
 	     
 	 // end of r code
 	   
 	diramt=(int) (Math.random()*10);
 		   
 	   	r=(int) (Math.random()*5);
-	   	 if(r==1){sx=sx+=diramt;}
-	    if(r==2){sy=sy+=diramt;}
-	    if(r==3){sx=sx-=diramt;}
-	   if(r==4){sy=sy-=diramt;}
+	   	 if(r==1){sx+=diramt;}
+	    if(r==2){sy+=diramt;}
+	    if(r==3){sx-=diramt;}
+	   if(r==4){sy-=diramt;}
 	     
 	 // end of s code
 	   
 	diramt=(int) (Math.random()*10);
 		   
 	   	r=(int) (Math.random()*5);
-	   	 if(r==1){tx=tx+=diramt;}
-	    if(r==2){ty=ty+=diramt;}
-	    if(r==3){tx=tx-=diramt;}
-	   if(r==4){ty=ty-=diramt;}
+	   	 if(r==1){tx+=diramt;}
+	    if(r==2){ty+=diramt;}
+	    if(r==3){tx-=diramt;}
+	   if(r==4){ty-=diramt;}
 	     
 	 // end of t code
 	   
 	diramt=(int) (Math.random()*10);
 		   
 	   	r=(int) (Math.random()*5);
-	   	 if(r==1){ux=ux+=diramt;}
-	    if(r==2){uy=uy+=diramt;}
-	    if(r==3){ux=ux-=diramt;}
-	   if(r==4){uy=uy-=diramt;}
+	   	 if(r==1){ux+=diramt;}
+	    if(r==2){uy+=diramt;}
+	    if(r==3){ux-=diramt;}
+	   if(r==4){uy-=diramt;}
 	     
 	 // end of u code
 	   
 	diramt=(int) (Math.random()*10);
 		   
 	   	r=(int) (Math.random()*5);
-	   	 if(r==1){vx=vx+=diramt;}
-	    if(r==2){vy=vy+=diramt;}
-	    if(r==3){vx=vx-=diramt;}
-	   if(r==4){vy=vy-=diramt;}
+	   	 if(r==1){vx+=diramt;}
+	    if(r==2){vy+=diramt;}
+	    if(r==3){vx-=diramt;}
+	   if(r==4){vy-=diramt;}
 	     
 	 // end of v code
 	   
 	diramt=(int) (Math.random()*10);
 		   
 	   	r=(int) (Math.random()*5);
-	   	 if(r==1){wx=wx+=diramt;}
-	    if(r==2){wy=wy+=diramt;}
-	    if(r==3){wx=wx-=diramt;}
-	   if(r==4){wy=wy-=diramt;}
+	   	 if(r==1){wx+=diramt;}
+	    if(r==2){wy+=diramt;}
+	    if(r==3){wx-=diramt;}
+	   if(r==4){wy-=diramt;}
 	     
 	 // end of w code
 	   
 	diramt=(int) (Math.random()*10);
 		   
 	   	r=(int) (Math.random()*5);
-	   	 if(r==1){xx=xx+=diramt;}
-	    if(r==2){xy=xy+=diramt;}
-	    if(r==3){xx=xx-=diramt;}
-	   if(r==4){xy=xy-=diramt;}
+	   	 if(r==1){xx+=diramt;}
+	    if(r==2){xy+=diramt;}
+	    if(r==3){xx-=diramt;}
+	   if(r==4){xy-=diramt;}
 	     
 	 // end of x code
 	   
 	diramt=(int) (Math.random()*10);
 		   
 	   	r=(int) (Math.random()*5);
-	   	 if(r==1){yx=yx+=diramt;}
-	    if(r==2){yy=yy+=diramt;}
-	    if(r==3){yx=yx-=diramt;}
-	   if(r==4){yy=yy-=diramt;}
+	   	 if(r==1){yx+=diramt;}
+	    if(r==2){yy+=diramt;}
+	    if(r==3){yx-=diramt;}
+	   if(r==4){yy-=diramt;}
 	     
 	 // end of y code
 	   
 	diramt=(int) (Math.random()*10);
 		   
 	   	r=(int) (Math.random()*5);
-	   	 if(r==1){zx=zx+=diramt;}
-	    if(r==2){zy=zy+=diramt;}
-	    if(r==3){zx=zx-=diramt;}
-	   if(r==4){zy=zy-=diramt;}
+	   	 if(r==1){zx+=diramt;}
+	    if(r==2){zy+=diramt;}
+	    if(r==3){zx-=diramt;}
+	   if(r==4){zy-=diramt;}
 	     
 	 // end of z code
    
@@ -1513,10 +1513,10 @@ g.drawString(Sseconds, 130, 10);
 	    diramt=(int) (Math.random()*15);
 		   
 	   	r=(int) (Math.random()*5);
-	   	 if(r==1){killx=killx+=diramt;}
-	    if(r==2){killy=killy+=diramt;}
-	    if(r==3){killx=killx-=diramt;}
-	   if(r==4){killy=killy-=diramt;}
+	   	 if(r==1){killx+=diramt;}
+	    if(r==2){killy+=diramt;}
+	    if(r==3){killx-=diramt;}
+	   if(r==4){killy-=diramt;}
    
 	   trailx=killx;
 	   traily=killy;
@@ -1704,7 +1704,7 @@ g.drawString(Sseconds, 130, 10);
    
    if (ax<22 || ax>1090 || ay<22 || ay>1090){ 
 	   
-	   GetRandoms2.RandomsGet(this);;
+	   GetRandoms2.RandomsGet(this);
 		  ax=randomx;
 		  ay=randomy;
 	   
@@ -1737,7 +1737,7 @@ g.drawString(Sseconds, 130, 10);
    if (ex<22 || ex>1090 || ey<22 || ey>1090){ 
 	   
 	  
-	   GetRandoms2.RandomsGet(this);;
+	   GetRandoms2.RandomsGet(this);
 		  ex=randomx;
 		  ey=randomy;
    }
@@ -1931,7 +1931,7 @@ if (killx<22 || killx>1090 || killy<22 || killy>1090){
   if(rshootleft){
 	  
 	
-	Rbullet_x=Rbullet_x-=10;
+	Rbullet_x-=10;
       
       g.drawImage(bullet,Rbullet_x, Rbullet_y, this );
       
@@ -1940,7 +1940,7 @@ if (killx<22 || killx>1090 || killy<22 || killy>1090){
   if(rshootright){
 	  
 	  	
-		Rbullet_x=Rbullet_x+=10;
+		Rbullet_x+=10;
 	      
 	      g.drawImage(bullet,Rbullet_x, Rbullet_y, this );
 	      
@@ -1949,7 +1949,7 @@ if (killx<22 || killx>1090 || killy<22 || killy>1090){
   if(rshootup){
 	  
 	
-		Rbullet_y=Rbullet_y-=10;
+		Rbullet_y-=10;
 	      
 	      g.drawImage(bullet,Rbullet_x, Rbullet_y, this );
 	      
@@ -1957,7 +1957,7 @@ if (killx<22 || killx>1090 || killy<22 || killy>1090){
   
   if(rshootdown){
 	   
-		Rbullet_y=Rbullet_y+=10;
+		Rbullet_y+=10;
 	      
 	      g.drawImage(bullet,Rbullet_x, Rbullet_y, this );
 	      
@@ -2253,16 +2253,16 @@ if(xresult<7 && yresult< 7)  {     // hit qualified ----->  red
   
   
   
-  if(bshootleft){ Bbullet_x=Bbullet_x-=10;
+  if(bshootleft){ Bbullet_x-=10;
       g.drawImage(Bbullet,Bbullet_x, Bbullet_y, this  ); }
   
-  if(bshootright){  Bbullet_x=Bbullet_x+=10;
+  if(bshootright){  Bbullet_x+=10;
       g.drawImage(Bbullet,Bbullet_x, Bbullet_y, this  ); }
   
-  if(bshootup){  Bbullet_y=Bbullet_y-=10;
+  if(bshootup){  Bbullet_y-=10;
       g.drawImage(Bbullet,Bbullet_x, Bbullet_y, this  ); }
   
-  if(bshootdown){  Bbullet_y=Bbullet_y+=10;
+  if(bshootdown){  Bbullet_y+=10;
       g.drawImage(Bbullet,Bbullet_x, Bbullet_y, this  ); }
   
   
@@ -2613,7 +2613,7 @@ private class TAdapter extends KeyAdapter  {
         		
         		// A move happens only if the result stays on the board: x at least 2 going left
         		// and at most 1096 going right; y above 6 going up and below 995 going down.
-        		if (RedPlayer_x>=12){RedPlayer_x=RedPlayer_x-=10;}
+        		if (RedPlayer_x>=12){RedPlayer_x-=10;}
         	}
        	  // Any red movement key starts the game for red scoring, even when the move is blocked.
        	  gamestart=1;
@@ -2623,7 +2623,7 @@ private class TAdapter extends KeyAdapter  {
         if (key==KeyEvent.VK_J) {
         	 
         	if(redstunct==0){
-        	if (RedPlayer_x<=1086){RedPlayer_x=RedPlayer_x+=10;}
+        	if (RedPlayer_x<=1086){RedPlayer_x+=10;}
         	}
        	 gamestart=1;
            
@@ -2632,7 +2632,7 @@ private class TAdapter extends KeyAdapter  {
         if (key==KeyEvent.VK_I) {
             
         	if(redstunct==0){
-        	if (RedPlayer_y>16){RedPlayer_y=RedPlayer_y-=10;}
+        	if (RedPlayer_y>16){RedPlayer_y-=10;}
         	}
         	gamestart=1;
 	        }
@@ -2640,7 +2640,7 @@ private class TAdapter extends KeyAdapter  {
         if (key==KeyEvent.VK_K) {
            
         	if(redstunct==0){
-        	if (RedPlayer_y<985){RedPlayer_y=RedPlayer_y+=10;}
+        	if (RedPlayer_y<985){RedPlayer_y+=10;}
         	}
         	gamestart=1;
         	
@@ -2690,7 +2690,7 @@ private class TAdapter extends KeyAdapter  {
 if (key==KeyEvent.VK_Q) {
 	
 	if(bluestunct==0){ 
-	if (BluePlayer_x>=12){BluePlayer_x=BluePlayer_x-=10;}
+	if (BluePlayer_x>=12){BluePlayer_x-=10;}
 	}
     
   }
@@ -2699,7 +2699,7 @@ if (key==KeyEvent.VK_Q) {
 		 if (key==KeyEvent.VK_A) {
          
 	   	 if(bluestunct==0){  
-	   	 if (BluePlayer_x<=1086){BluePlayer_x=BluePlayer_x+=10;}
+	   	 if (BluePlayer_x<=1086){BluePlayer_x+=10;}
 	   	 }
    
 }
@@ -2707,7 +2707,7 @@ if (key==KeyEvent.VK_Q) {
 		 if (key==KeyEvent.VK_W) {
          
 	   	 if(bluestunct==0){  
-	   	 if (BluePlayer_y>16){BluePlayer_y=BluePlayer_y-=10;}
+	   	 if (BluePlayer_y>16){BluePlayer_y-=10;}
 	   		    	 }
    
 }
@@ -2715,7 +2715,7 @@ if (key==KeyEvent.VK_Q) {
 		 if (key==KeyEvent.VK_S) {
          
 	   	 if(bluestunct==0){  
-	   		 if (BluePlayer_y<985){BluePlayer_y=BluePlayer_y+=10;}
+	   		 if (BluePlayer_y<985){BluePlayer_y+=10;}
 	   	 }
 	        
    
