@@ -981,15 +981,11 @@ if(hnot==0){
     
     g.setColor(Color.BLACK);
            
-     int numrep=0;   
-     String Snumrep = null;
      // The clue row starts at x=200 with one slot every 20 px, so slot 3 is drawn at x=260.
      int x=200; // Clue Word code // col placed
     int y=10; // row placed
-    ibuffer=0;
     
     for(ibuffer=0; ibuffer<=24; ibuffer++){
-    	numrep=letterholder[ibuffer];
     	
     	// Taken slots show their letter in the colour of the side that took it. Slots with colour
     	// 0 draw nothing here unless they are one of the letterpos slots below.
@@ -1206,8 +1202,7 @@ g.drawString(Sseconds, 130, 10);
   	     }
   	 
   	   
-  	   String Sredstunct=null;
-  	   Sredstunct=Integer.toString(redstunct);
+  	   String Sredstunct=Integer.toString(redstunct);
   	   g.setColor(Color.RED);
   	   g.drawString(Sredstunct, 1000, 125);
   	   
@@ -1239,8 +1234,7 @@ g.drawString(Sseconds, 130, 10);
 	   	   bluestunct=0;
 	     }
 	 
-	   String Sbluestunct=null;
-	   Sbluestunct=Integer.toString(bluestunct);
+	   String Sbluestunct=Integer.toString(bluestunct);
   	   g.setColor(Color.BLUE);
   	   g.drawString(Sbluestunct, 95, 125);
   	  
@@ -2163,7 +2157,6 @@ if(xresult<7 && yresult< 7)  {     // hit qualified ----->  red
 	    
 	    index1=index;
 		
-		int validred=0;
 		 // Red scores one for each open slot holding this letter, and only after gamestart. A
 		 // letter that appears twice in the word counts twice.
 		 for(int loopvar=0; loopvar<=wordlength; loopvar++){
@@ -2237,7 +2230,6 @@ if(xresult<7 && yresult< 7)  {     // hit qualified ----->  red
 		g.drawImage(piece1, piecex,piecey, this);
 		SoundBank.play("explosion");
 
-		if(validred==1){ validred=0;}
 		
 	    }
 	    
@@ -2450,7 +2442,6 @@ if(xresult<7 && yresult< 7)  {     // hit qualified ----->  red
 	   if(xresult<7 && yresult< 7)  {  //hit qualified
 	    
 	      
-	   		int validblue=0;
 	   		 int loopvar2=0;
 	   		
 	   		
@@ -2461,7 +2452,6 @@ if(xresult<7 && yresult< 7)  {     // hit qualified ----->  red
 	   			  bluewordtotal=  bluewordtotal+1;
 	   			
 	   		 	    	
-	   	    		validblue=1;
 	   		 	    	 
 	   	 	    	 
 	    	}
@@ -2527,7 +2517,6 @@ if(xresult<7 && yresult< 7)  {     // hit qualified ----->  red
 		SoundBank.play("explosion");
 		new Thread(sounder1).start();
 		
-		if(validblue==1){validblue=0;}
 	   }
 	   
 	   xresult=0; yresult=0;
@@ -2564,13 +2553,11 @@ if(xresult<7 && yresult< 7)  {     // hit qualified ----->  red
   Sredtotal=Integer.toString(redtotal);
   g.drawString(Sredtotal, 1000, 38);
   
-  String Swordterm=Integer.toString(redwordtotal);
   
   g.setColor(Color.BLUE);
   Sbluetotal=Integer.toString(bluetotal);
   g.drawString(Sbluetotal, 75, 38);
   
-  String Swordterm2=Integer.toString(bluewordtotal);
   g.setColor(Color.WHITE);
 	
 	}

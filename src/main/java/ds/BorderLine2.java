@@ -15,16 +15,16 @@ public class BorderLine2 {
       int randamt2 = (int)(Math.random() * 9d) + 1;
       // Rolls 1 to 9 map to fixed offsets from 500 to 800, so a correction moves a coordinate far
       // across the area rather than just inside the edge.
-      if(randamt2 == 1){randamt = (int) 500;}
-      if(randamt2 == 2){randamt = (int) 550;}
-      if(randamt2 == 3){randamt = (int) 600;}
-      if(randamt2 == 4){randamt = (int) 625;}
-      if(randamt2 == 5){randamt = (int) 650;}
-      if(randamt2 == 6){randamt = (int) 675;}
-      if(randamt2 == 7){randamt = (int) 700;}
-      if(randamt2 == 8){randamt = (int) 725;}
-      if(randamt2 == 9){randamt = (int) 800;}
-      if(randamt2 == 10){randamt = (int) 850;}
+      if(randamt2 == 1){randamt = 500;}
+      if(randamt2 == 2){randamt = 550;}
+      if(randamt2 == 3){randamt = 600;}
+      if(randamt2 == 4){randamt = 625;}
+      if(randamt2 == 5){randamt = 650;}
+      if(randamt2 == 6){randamt = 675;}
+      if(randamt2 == 7){randamt = 700;}
+      if(randamt2 == 8){randamt = 725;}
+      if(randamt2 == 9){randamt = 800;}
+      if(randamt2 == 10){randamt = 850;}
     	  // A low value becomes 24 plus the offset and a high value becomes 825 minus it; with
     	  // randamt 600, an ax of 10 becomes 624 and an ax of 900 becomes 225.
     	  if(board.ax < 22){board.ax =  24+randamt;}

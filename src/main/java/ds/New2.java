@@ -6,8 +6,7 @@ package ds;
 
 public class New2 {
      public static void Word(Board2 board){
- 		int lengthhold = 0;
- 		lengthhold = board.word.length()-1;
+ 		int lengthhold = board.word.length()-1;
  		board.newword = 0;
  		for(int i=0;i<=lengthhold;i++){
  			if(board.colorarray[i]<1){

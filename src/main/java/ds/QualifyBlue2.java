@@ -6,10 +6,8 @@ package ds;
 
 public class QualifyBlue2 {
 	public static void BlueQualify(Board2 board){
-		int i=0;
-		int limit=0;
-		limit = board.word.length();
-		for(i=0;i<=limit;i++){//hold values 1 - 26
+		int limit = board.word.length();
+		for(int i=0;i<=limit;i++){//hold values 1 - 26
  	   		   if(board.letterholder[i] == board.holdb && board.colorarray[i] == 0){
  	   			   board.colorarray[i] = 1;
  	   		   }

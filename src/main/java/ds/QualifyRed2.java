@@ -6,10 +6,8 @@ package ds;
 
 public class QualifyRed2 {
 	 public static void RedQualify(Board2 board){
- 	       int i = 0;
- 	       int limit=0;
- 	       limit = board.word.length();
- 	 	   for(i=0;i<=limit;i++){
+ 	       int limit = board.word.length();
+ 	 	   for(int i=0;i<=limit;i++){
  	 		   if(board.letterholder[i] == board.holdr && board.colorarray[i] == 0){
  	 			   board.colorarray[i] = 2;
  	 		   }

@@ -95,7 +95,7 @@ public class ReadFileSP {
 				
 					// killvar starts equal to the word length, e.g. 5 for "perro".
 					board.killvar = board.wordlength;
-					board.wordarray = board.word.toCharArray();
+					Board2.wordarray = board.word.toCharArray();
 					// letterholder must be at least wordlength long; a longer word throws
 					// ArrayIndexOutOfBoundsException, which the catch below reports after earlier
 					// slots were already written.

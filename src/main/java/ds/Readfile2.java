@@ -101,7 +101,7 @@ public class Readfile2 {
 		    
 		    // killvar is seeded with the word length, so a 4-letter word gives killvar 4.
 		    board.killvar = board.wordlength;
-		    	board.wordarray = board.word.toCharArray();
+		    	Board2.wordarray = board.word.toCharArray();
 		    	// Writes letterholder[0] through letterholder[wordlength-1]. Slots beyond the new
 		    	// length keep codes from any longer previous word.
 		    	for(int index=0; index<board.wordlength; index++)
