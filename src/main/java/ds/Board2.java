@@ -320,7 +320,7 @@ public int letterhit;
 	   
 	   private Image letterz;
 	   private Image piece1;
-	   private Image rright;
+	   private Image RedPlayer;
 	   
 	   private Image bullet;
 	   private Image fff;
@@ -468,7 +468,7 @@ private void loadImages() {
 	Bbullet= loadImg("/Images2/bluebullet.png");
 	kill= loadImg("/Images2/killer.png");
 	
-	rright= loadImg("/Images2/Red.png");
+	RedPlayer= loadImg("/Images2/Red.png");
 	bullet= loadImg("/Images2/bullet.png");
 	trail= loadImg("/Images2/trail.png");
 	
@@ -1169,7 +1169,7 @@ g.drawString(Sseconds, 130, 10);
        }
         
       
-  	   g.drawImage(rright, RedPlayer_x,RedPlayer_y, this);
+  	   g.drawImage(RedPlayer, RedPlayer_x,RedPlayer_y, this);
   	   
   	   // RedStun2 may start red's stun counter this frame. The counter is read below.
   	   RedStun2.StunRed(this);

@@ -10,21 +10,21 @@ package ds;
 public class BorderLine2 {
       static void LineBorder(Board2 board){//move any coordinate outside the play area back inside by a random amount
     	  int randamt = 0;
-      // Math.random() is below 1, so randamt2 is an integer from 1 to 9 and every roll matches a
+      // Math.random() is below 1, so roll is an integer from 1 to 9 and every roll matches a
       // case.
-      int randamt2 = (int)(Math.random() * 9d) + 1;
+      int roll = (int)(Math.random() * 9d) + 1;
       // Rolls 1 to 9 map to fixed offsets from 500 to 800, so a correction moves a coordinate far
       // across the area rather than just inside the edge.
-      if(randamt2 == 1){randamt = 500;}
-      if(randamt2 == 2){randamt = 550;}
-      if(randamt2 == 3){randamt = 600;}
-      if(randamt2 == 4){randamt = 625;}
-      if(randamt2 == 5){randamt = 650;}
-      if(randamt2 == 6){randamt = 675;}
-      if(randamt2 == 7){randamt = 700;}
-      if(randamt2 == 8){randamt = 725;}
-      if(randamt2 == 9){randamt = 800;}
-      if(randamt2 == 10){randamt = 850;}
+      if(roll == 1){randamt = 500;}
+      if(roll == 2){randamt = 550;}
+      if(roll == 3){randamt = 600;}
+      if(roll == 4){randamt = 625;}
+      if(roll == 5){randamt = 650;}
+      if(roll == 6){randamt = 675;}
+      if(roll == 7){randamt = 700;}
+      if(roll == 8){randamt = 725;}
+      if(roll == 9){randamt = 800;}
+      if(roll == 10){randamt = 850;}
     	  // A low value becomes 24 plus the offset and a high value becomes 825 minus it; with
     	  // randamt 600, an ax of 10 becomes 624 and an ax of 900 becomes 225.
     	  if(board.ax < 22){board.ax =  24+randamt;}
